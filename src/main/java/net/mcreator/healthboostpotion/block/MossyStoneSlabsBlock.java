@@ -1,0 +1,63 @@
+package net.mcreator.healthboostpotion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.healthboostpotion.MossBlocksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MossBlocksModElements.ModElement.Tag
+public class MossyStoneSlabsBlock extends MossBlocksModElements.ModElement {
+	/**
+	 * Filled in by Forge from the registry under this name once blocks are registered; it stays
+	 * null before that, so read it only after registration.
+	 */
+	@ObjectHolder("moss_blocks:mossy_stone_slabs")
+	public static final Block block = null;
+	public MossyStoneSlabsBlock(MossBlocksModElements instance) {
+		// The second argument is this element's sort order among the mod's elements; each file
+		// passes a different value.
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block at call time, so it must run after block registration has
+		// filled the holder, or getRegistryName is called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Hardness 1 and resistance 10, mined with a pickaxe; the light function always
+			// returns 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("mossy_stone_slabs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win whenever the table yields anything; the fallback below applies
+			// only when it yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two slabs in one block, so it drops 2; top or bottom drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Path;
@@ -25,10 +24,8 @@ public class ModList {
 		if (instance == null)
 			try {
 				instance = new ModList();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			} catch (URISyntaxException e) {
-				throw new IllegalStateException(e);
+			} catch (IOException | URISyntaxException e) {
+				throw new IllegalStateException("Failed to scan the mod files", e);
 			}
 		return instance;
 	}

@@ -44,8 +44,6 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotationData : allAnnotations(ObjectHolder.class)) {
-			if (annotationData.getMemberName() == null)
-				continue;
 			Field field = Class.forName(annotationData.getClassType().getClassName()).getDeclaredField(annotationData.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotationData.getAnnotationData().get("value"));
 			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))

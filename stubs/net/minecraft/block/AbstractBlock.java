@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: keeps the properties a block is made with.
+// Stand-in for Minecraft's AbstractBlock: keeps the properties a block is made with and answers the game from them.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -11,6 +11,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
 	protected AbstractBlock(Properties properties) {
 		this.properties = properties;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public float getHardness() {
+		return properties.hardness;
+	}
+
+	public float getExplosionResistance() {
+		return properties.resistance;
+	}
+
+	public int getLightValue(BlockState state) {
+		return properties.lightLevel.applyAsInt(state);
 	}
 
 	public static class Properties {

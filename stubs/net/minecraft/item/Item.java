@@ -18,6 +18,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
+	@Override
+	public String toString() {
+		return getRegistryName().path();
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 

@@ -14,4 +14,17 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
 }

@@ -17,6 +17,8 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+
 	public static void loadMods() {
 		try {
 			List<FMLJavaModLoadingContext> mods = new ArrayList<>();
@@ -26,7 +28,7 @@ public class ModLoader {
 				Class.forName(annotationData.getClassType().getClassName()).getConstructor().newInstance();
 				mods.add(context);
 			}
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				for (FMLJavaModLoadingContext context : mods) {
 					context.activate();
 					context.getModEventBus().post(new RegistryEvent.Register<>(registry));
@@ -46,7 +48,7 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotationData : allAnnotations(ObjectHolder.class)) {
 			Field field = Class.forName(annotationData.getClassType().getClassName()).getDeclaredField(annotationData.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotationData.getAnnotationData().get("value"));
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+			for (ForgeRegistry<?> registry : REGISTRIES)
 				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.getValue(name) != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
